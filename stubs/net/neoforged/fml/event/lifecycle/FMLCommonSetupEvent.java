@@ -1,7 +1,5 @@
 // Stand-in.
 package net.neoforged.fml.event.lifecycle;
 
-import net.neoforged.bus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {
 }
